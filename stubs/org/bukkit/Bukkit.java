@@ -1,8 +1,9 @@
-// Bukkit stand-in, also for the server.
+// Bukkit and server stand-in.
 package org.bukkit;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 import org.bukkit.event.Listener;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -12,4 +13,10 @@ public class Bukkit {
     public static void addRecipe(ShapedRecipe recipe) { recipes.add(recipe); }
     public Bukkit getPluginManager() { return this; }
     public void registerEvents(Listener listener, JavaPlugin plugin) {}
+    public static void main(String[] args) throws Exception {
+        Properties yml = new Properties();
+        yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+        ((JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance()).onEnable();
+        System.out.println(recipes);
+    }
 }
